@@ -1,0 +1,50 @@
+package lizard;
+
+import javax.swing.JLabel;
+
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JLabelFor;
+
+/**
+ * Title sub-panel of Gui$2$3. It lays out controls owned by topBar.ui, so the same component
+ * instances appear here and must not be added to another container.
+ */
+class Gui$2$3$1 extends ControlPanel {
+    JLabel borderLabel;
+    final Gui$2$3 topBar;
+
+    Gui$2$3$1(Gui$2$3 topBar, String title) {
+/*******************************Title Page************************************/
+            super(title);
+            this.topBar = topBar;
+
+            // Kept as a field, unlike the other labels, so code holding this panel can show or
+            // hide it along with the border controls.
+            borderLabel = new JLabel(topBar.ui.this$0.getText("ui.border"));
+
+            // The listener gets this panel, so it can reach borderLabel and topBar.
+            topBar.ui.titleDesign.addActionListener(new Gui$2$3$1$1(this));
+
+            topBar.ui.titleBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+            topBar.ui.titleBorderColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+
+            topBar.showBreadcrumbPath.setToolTipText(topBar.ui.this$0.getText("ui.showBreadcrumbPathInfo"));
+
+            add(new JLabel(topBar.ui.this$0.getText("ui.design")));
+            add("tab", topBar.ui.titleDesign);
+            add("", topBar.ui.titleRounding);
+
+            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.backgroundColor"), topBar.ui.titleBackgroundColor));
+            add("tab", topBar.ui.titleBackgroundColor);
+            // The colour chooser and its text field sit in separate cells on the same row.
+            add("tab", topBar.ui.titleBackgroundColor.getTextComponent());
+
+            add("br", borderLabel);
+            add("tab", topBar.ui.titleBorderColor);
+            add("tab", topBar.ui.titleBorderColor.getTextComponent());
+            add("", topBar.ui.titleBorderWidth);
+
+            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.showBreadcrumbPath"), topBar.showBreadcrumbPath));
+            add("tab", topBar.showBreadcrumbPath);
+    }
+}

@@ -1,0 +1,61 @@
+package lizard;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
+import se.datadosen.component.ComponentUtilities;
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JLabelFor;
+
+/**
+ * Button sub-panel of Gui$2$3. borderLabel is a field because Gui$2$3$2$1 toggles it together with
+ * the border controls.
+ */
+class Gui$2$3$2 extends ControlPanel {
+    JLabel borderLabel;
+    final Gui$2$3 topBar;
+
+    Gui$2$3$2(Gui$2$3 topBar, String title) {
+/*******************************Button************************************/
+            super(title);
+            this.topBar = topBar;
+
+            borderLabel = new JLabel(topBar.ui.this$0.getText("ui.border"));
+
+            // Registering the listener does not run it. The border row stays visible until
+            // buttonDesign fires an action.
+            topBar.ui.buttonDesign.addActionListener(new Gui$2$3$2$1(this));
+
+            topBar.ui.buttonBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+            topBar.ui.buttonHoverBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+            topBar.ui.buttonBorderColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+
+            topBar.ui.showStartSlideshow.setToolTipText(topBar.ui.this$0.getText("ui.showStartSlideshowInfo"));
+            // Ties the enabled state of alwaysRestartSlideshow to showStartSlideshow.
+            // topBar.alwaysRestartSlideshow must already exist here, or null is passed.
+            ComponentUtilities.whenSelectedEnable(topBar.ui.showStartSlideshow, new JComponent[] {topBar.alwaysRestartSlideshow});
+
+            add(new JLabel(topBar.ui.this$0.getText("ui.design")));
+            add("tab", topBar.ui.buttonDesign);
+            add("", topBar.ui.buttonRounding);
+
+            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.backgroundColor"), topBar.ui.buttonBackgroundColor));
+            add("tab", topBar.ui.buttonBackgroundColor);
+            // Text fields here use "" rather than "tab", so these rows line up differently from
+            // the title panel.
+            add("", topBar.ui.buttonBackgroundColor.getTextComponent());
+
+            add("br", borderLabel);
+            add("tab", topBar.ui.buttonBorderColor);
+            add("", topBar.ui.buttonBorderColor.getTextComponent());
+            add("", topBar.ui.buttonBorderWidth);
+
+            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.hoverColor"), topBar.ui.buttonHoverBackgroundColor));
+            add("tab", topBar.ui.buttonHoverBackgroundColor);
+            add("", topBar.ui.buttonHoverBackgroundColor.getTextComponent());
+
+            add("br", topBar.ui.showStartSlideshow);
+            // Same row as showStartSlideshow, because it is tied to that box.
+            add(" ", topBar.alwaysRestartSlideshow);
+    }
+}

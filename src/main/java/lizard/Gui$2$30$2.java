@@ -1,0 +1,27 @@
+package lizard;
+
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+
+import se.datadosen.component.ControlPanel;
+
+/**
+ * Images panel, shown in the left column of Gui$2$30.
+ */
+class Gui$2$30$2 extends ControlPanel {
+/***************************Image Related***********************************/
+        JComboBox shareImageDims = new JComboBox(new Object[]{"640x480","1024x768","1200x900","1600x1200"});
+        final Gui$2$30 siteAdmin;
+
+        Gui$2$30$2(Gui$2$30 siteAdmin, String title) {
+          super(title);
+          this.siteAdmin = siteAdmin;
+
+          // Editable, so values outside the four presets can be typed. The result is then free
+          // text, not necessarily in "WxH" form.
+          shareImageDims.setEditable(true);
+
+          add("", new JLabel(siteAdmin.ui.this$0.getText("ui.shareImageDimensions")));
+          add("", shareImageDims);
+        }
+}

@@ -1,0 +1,32 @@
+package lizard;
+
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JSmartTextArea;
+
+class Gui$2$31 extends ControlPanel {
+    JTextArea customKeys = new JSmartTextArea(7, 20);
+    JScrollPane customKeysPane = new JScrollPane(customKeys);
+    final Gui$2 ui;
+
+/****************************** Custom Keys **********************************************/
+    Gui$2$31(Gui$2 ui) {
+        super();
+        this.ui = ui;
+        customKeys.setEditable(true);
+        // No line wrap, so each key stays on one line and long lines scroll sideways.
+        customKeys.setLineWrap(false);
+        customKeys.setFont(ui.this$0.mono);
+        customKeys.setTabSize(2);
+        customKeysPane.setBorder(BorderFactory.createTitledBorder(ui.this$0.getText("ui.customKeys")));
+
+        // hfill and vfill let the text area grow in both directions with the panel.
+        add("hfill vfill", customKeysPane);
+
+        add("br", new JLabel(ui.this$0.getText("ui.customKeysInfo")));
+    }
+}
