@@ -15,14 +15,14 @@ import se.datadosen.util.Item;
  */
 class AppearancePanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JComboBox<Item> language;
 	private JButton selectImage = new JButton();
 	JComboBox modalWindowsTheme;
 	JCheckBox scrollToTopButton;
 	JComboBox iconStyle;
 
-	AppearancePanel(Gui.$2 owner) {
+	AppearancePanel(SkinUi owner) {
 		this.owner = owner;
 
 		// Created after the owner is set, as the combo box reads the skin directory through it

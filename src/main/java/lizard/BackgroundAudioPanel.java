@@ -11,7 +11,7 @@ import se.datadosen.component.WrappableJLabel;
 
 class BackgroundAudioPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JPlaylist backgroundAudio = new JPlaylist();
 	JCheckBox backgroundAudioAutoPlay;
 	JSpinner backgroundAudioVolume;
@@ -21,7 +21,7 @@ class BackgroundAudioPanel extends ControlPanel {
 	JCheckBox backgroundAudioRetainPosition;
 	WrappableJLabel autostartNotice;
 
-	BackgroundAudioPanel(Gui.$2 owner) {
+	BackgroundAudioPanel(SkinUi owner) {
 		this.owner = owner;
 
 		backgroundAudioAutoPlay = new JCheckBox(this.owner.gui.getText("ui.autoStart"));

@@ -11,6 +11,8 @@ class Gui$2$3$2$1 implements ActionListener {
 
     Gui$2$3$2$1(Gui$2$3$2 buttonPanel) {
         this.buttonPanel = buttonPanel;
+        // Run once, so the border row matches the design from the start
+        actionPerformed(null);
     }
 
     @Override

@@ -22,8 +22,8 @@ class Gui$2$3$2 extends ControlPanel {
 
             borderLabel = new JLabel(topBar.ui.this$0.getText("ui.border"));
 
-            // Registering the listener does not run it. The border row stays visible until
-            // buttonDesign fires an action.
+            // The listener runs once as it is registered, so the border row matches the design
+            // from the start.
             topBar.ui.buttonDesign.addActionListener(new Gui$2$3$2$1(this));
 
             topBar.ui.buttonBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);

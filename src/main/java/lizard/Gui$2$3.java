@@ -24,9 +24,9 @@ class Gui$2$3 extends ControlPanel {
 
     JCheckBox alwaysRestartSlideshow;
     ControlPanel titleDesignPanel, buttonDesignPanel;
-    final Gui$2 ui;
+    final SkinUi ui;
 
-    Gui$2$3(Gui$2 ui) {
+    Gui$2$3(SkinUi ui) {
         super();
         this.ui = ui;
 

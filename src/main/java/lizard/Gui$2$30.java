@@ -12,9 +12,9 @@ class Gui$2$30 extends ControlPanel {
       ControlPanel serverRelatedPanel, imageRelatedPanel, googlePanel, seoPanel, cookiePolicyPanel;
       JCheckBox debugMode;
       ControlPanel leftPanel, rightPanel;
-      final Gui$2 ui;
+      final SkinUi ui;
 
-      Gui$2$30(Gui$2 ui) {
+      Gui$2$30(SkinUi ui) {
         super();
         this.ui = ui;
 

@@ -11,10 +11,10 @@ import se.datadosen.component.JSmartTextArea;
 class Gui$2$31 extends ControlPanel {
     JTextArea customKeys = new JSmartTextArea(7, 20);
     JScrollPane customKeysPane = new JScrollPane(customKeys);
-    final Gui$2 ui;
+    final SkinUi ui;
 
 /****************************** Custom Keys **********************************************/
-    Gui$2$31(Gui$2 ui) {
+    Gui$2$31(SkinUi ui) {
         super();
         this.ui = ui;
         customKeys.setEditable(true);

@@ -9,12 +9,12 @@ import se.datadosen.component.JSmartTextArea;
 
 class HeaderPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JCheckBox headerTopLevelOnly;
 	JSmartTextArea header;
 	JScrollPane headerPane;
 
-	HeaderPanel(Gui.$2 owner) {
+	HeaderPanel(SkinUi owner) {
 		this.owner = owner;
 
 		// Starts checked, so the header is limited to the top level until cleared.

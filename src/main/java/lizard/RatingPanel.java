@@ -8,12 +8,12 @@ import se.datadosen.component.ControlPanel;
 
 class RatingPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JCheckBox useRating;
 	JCheckBox visitorRating;
 	JCheckBox useJalbumRating;
 
-	RatingPanel(Gui.$2 owner) {
+	RatingPanel(SkinUi owner) {
 		this.owner = owner;
 
 		useRating = new JCheckBox(this.owner.gui.getText("ui.displayRating"));

@@ -10,10 +10,10 @@ import se.datadosen.component.JSmartTextField;
 
 class SearchFieldsPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JTextField searchFields = new JSmartTextField(18);
 
-	SearchFieldsPanel(Gui.$2 owner) {
+	SearchFieldsPanel(SkinUi owner) {
 		this.owner = owner;
 
 		// The html wrapper lets the tooltip text carry markup.

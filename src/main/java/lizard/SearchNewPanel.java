@@ -11,14 +11,14 @@ import se.datadosen.util.Item;
 
 class SearchNewPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	JComboBox searchNewSource;
 	JTextField searchNewLabel;
 	JTextField searchNewDays;
 	JComboBox searchNewReference;
 	JCheckBox searchNewSinceLastVisit;
 
-	SearchNewPanel(Gui.$2 owner) {
+	SearchNewPanel(SkinUi owner) {
 		this.owner = owner;
 
 		// Keys are the stored values. SearchNewSourceListener treats index 0 as off, so "none"

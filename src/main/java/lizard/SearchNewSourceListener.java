@@ -13,6 +13,8 @@ class SearchNewSourceListener implements ActionListener {
 
 	SearchNewSourceListener(SearchNewPanel panel) {
 		this.panel = panel;
+		// Run once, so the options match the source from the start
+		actionPerformed(null);
 	}
 
 	@Override

@@ -8,14 +8,14 @@ import se.datadosen.component.JSmartTextField;
 
 class SocialPanel extends ControlPanel {
 
-	final Gui.$2 owner;
+	final SkinUi owner;
 	ControlPanel shares;
 	JTextField facebookAppId;
 	JLabel mandatoryInfo;
 	ControlPanel links;
 	ControlPanel fbBox;
 
-	SocialPanel(Gui.$2 owner) {
+	SocialPanel(SkinUi owner) {
 		this.owner = owner;
 
 		shares = new ShareIconsPanel(this, this.owner.gui.getText("shareOn"));
