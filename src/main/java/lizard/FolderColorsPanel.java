@@ -17,12 +17,12 @@ class FolderColorsPanel extends ControlPanel {
 	/**
 	 * Create the colors panel
 	 * @param _folders Reference to the folders panel
-	 * @param layoutSpec The layout specification
+	 * @param layoutSpec The panel's title
 	 */
 	FolderColorsPanel(FoldersPanel _folders, String layoutSpec) {
 		
-		// layoutSpec is passed straight to ControlPanel, which defines how the constraints below
-		// are laid out.
+		// layoutSpec is passed straight to ControlPanel, which shows it as the panel's titled
+		// border.
 		super(layoutSpec);
 
 		// Set before the controls are added, because everything below is reached through

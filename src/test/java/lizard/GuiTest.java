@@ -239,7 +239,7 @@ class GuiTest {
 		assertFollows(ui.writeSitemapXml, ui.sitemapIncludeSlides);
 		assertFollows(ui.useSearch, ui.search.searchFields);
 		assertFollows(ui.rating.useRating, ui.rating.visitorRating, ui.rating.useJalbumRating);
-		assertFollows(email.shareEmail, email.emailSubjectLabel, email.emailSubject, email.emailBodyPane);
+		assertFollows(email.shareEmail, email.emailSubjectLabel, email.emailSubject, email.emailBodyPane, email.emailBody);
 		assertFollows(facebook.useFacebookBox, facebook.facebookPageId, facebook.facebookFaces, facebook.facebookHeader);
 		assertTrue(email.shareLink.isEnabled());
 	}
