@@ -20,21 +20,21 @@ class Gui$2$3$1 extends ControlPanel {
 
             // Kept as a field, unlike the other labels, so code holding this panel can show or
             // hide it along with the border controls.
-            borderLabel = new JLabel(topBar.ui.this$0.getText("ui.border"));
+            borderLabel = new JLabel(topBar.ui.gui.getText("ui.border"));
 
             // The listener gets this panel, so it can reach borderLabel and topBar.
             topBar.ui.titleDesign.addActionListener(new Gui$2$3$1$1(this));
 
-            topBar.ui.titleBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
-            topBar.ui.titleBorderColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+            topBar.ui.titleBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);
+            topBar.ui.titleBorderColor.getTextComponent().setFont(topBar.ui.gui.mono);
 
-            topBar.showBreadcrumbPath.setToolTipText(topBar.ui.this$0.getText("ui.showBreadcrumbPathInfo"));
+            topBar.showBreadcrumbPath.setToolTipText(topBar.ui.gui.getText("ui.showBreadcrumbPathInfo"));
 
-            add(new JLabel(topBar.ui.this$0.getText("ui.design")));
+            add(new JLabel(topBar.ui.gui.getText("ui.design")));
             add("tab", topBar.ui.titleDesign);
             add("", topBar.ui.titleRounding);
 
-            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.backgroundColor"), topBar.ui.titleBackgroundColor));
+            add("br", new JLabelFor(topBar.ui.gui.getText("ui.backgroundColor"), topBar.ui.titleBackgroundColor));
             add("tab", topBar.ui.titleBackgroundColor);
             // The colour chooser and its text field sit in separate cells on the same row.
             add("tab", topBar.ui.titleBackgroundColor.getTextComponent());
@@ -44,7 +44,7 @@ class Gui$2$3$1 extends ControlPanel {
             add("tab", topBar.ui.titleBorderColor.getTextComponent());
             add("", topBar.ui.titleBorderWidth);
 
-            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.showBreadcrumbPath"), topBar.showBreadcrumbPath));
+            add("br", new JLabelFor(topBar.ui.gui.getText("ui.showBreadcrumbPath"), topBar.showBreadcrumbPath));
             add("tab", topBar.showBreadcrumbPath);
     }
 }

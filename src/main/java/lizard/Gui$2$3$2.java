@@ -20,26 +20,26 @@ class Gui$2$3$2 extends ControlPanel {
             super(title);
             this.topBar = topBar;
 
-            borderLabel = new JLabel(topBar.ui.this$0.getText("ui.border"));
+            borderLabel = new JLabel(topBar.ui.gui.getText("ui.border"));
 
             // The listener runs once as it is registered, so the border row matches the design
             // from the start.
             topBar.ui.buttonDesign.addActionListener(new Gui$2$3$2$1(this));
 
-            topBar.ui.buttonBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
-            topBar.ui.buttonHoverBackgroundColor.getTextComponent().setFont(topBar.ui.this$0.mono);
-            topBar.ui.buttonBorderColor.getTextComponent().setFont(topBar.ui.this$0.mono);
+            topBar.ui.buttonBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);
+            topBar.ui.buttonHoverBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);
+            topBar.ui.buttonBorderColor.getTextComponent().setFont(topBar.ui.gui.mono);
 
-            topBar.ui.showStartSlideshow.setToolTipText(topBar.ui.this$0.getText("ui.showStartSlideshowInfo"));
+            topBar.ui.showStartSlideshow.setToolTipText(topBar.ui.gui.getText("ui.showStartSlideshowInfo"));
             // Ties the enabled state of alwaysRestartSlideshow to showStartSlideshow.
             // topBar.alwaysRestartSlideshow must already exist here, or null is passed.
             ComponentUtilities.whenSelectedEnable(topBar.ui.showStartSlideshow, new JComponent[] {topBar.alwaysRestartSlideshow});
 
-            add(new JLabel(topBar.ui.this$0.getText("ui.design")));
+            add(new JLabel(topBar.ui.gui.getText("ui.design")));
             add("tab", topBar.ui.buttonDesign);
             add("", topBar.ui.buttonRounding);
 
-            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.backgroundColor"), topBar.ui.buttonBackgroundColor));
+            add("br", new JLabelFor(topBar.ui.gui.getText("ui.backgroundColor"), topBar.ui.buttonBackgroundColor));
             add("tab", topBar.ui.buttonBackgroundColor);
             // Text fields here use "" rather than "tab", so these rows line up differently from
             // the title panel.
@@ -50,7 +50,7 @@ class Gui$2$3$2 extends ControlPanel {
             add("", topBar.ui.buttonBorderColor.getTextComponent());
             add("", topBar.ui.buttonBorderWidth);
 
-            add("br", new JLabelFor(topBar.ui.this$0.getText("ui.hoverColor"), topBar.ui.buttonHoverBackgroundColor));
+            add("br", new JLabelFor(topBar.ui.gui.getText("ui.hoverColor"), topBar.ui.buttonHoverBackgroundColor));
             add("tab", topBar.ui.buttonHoverBackgroundColor);
             add("", topBar.ui.buttonHoverBackgroundColor.getTextComponent());
 

@@ -15,6 +15,6 @@ class Gui$2$3$3 implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        topBar.ui.this$0.getFileToRes(topBar.ui.this$0.imageFiles, topBar.logoName, topBar.ui.this$0.skinUi);
+        topBar.ui.gui.getFileToRes(topBar.ui.gui.imageFiles, topBar.logoName, topBar.ui.gui.skinUi);
     }
 }

@@ -34,46 +34,46 @@ class Gui$2$3 extends ControlPanel {
         // language.
         logoLinking = new JComboBox(
             new Object[] {
-              new Item("toplevel", ui.this$0.getText("ui.topLevelPage")), 
-              new Item("external", ui.this$0.getText("ui.externalHomePage")), 
-              new Item("none", ui.this$0.getText("ui.none"))});
+              new Item("toplevel", ui.gui.getText("ui.topLevelPage")), 
+              new Item("external", ui.gui.getText("ui.externalHomePage")), 
+              new Item("none", ui.gui.getText("ui.none"))});
 
         selectTopbarBackgroundImage = new JButton();
         showBreadcrumbPath = new JComboBox(new Object[] {
-          new Item("none", ui.this$0.getText("ui.none")), 
-          new Item("inline", ui.this$0.getText("ui.alongWithTitle")),
-          new Item("tooltip", ui.this$0.getText("ui.asTooltip"))});
+          new Item("none", ui.gui.getText("ui.none")), 
+          new Item("inline", ui.gui.getText("ui.alongWithTitle")),
+          new Item("tooltip", ui.gui.getText("ui.asTooltip"))});
         // This and showBreadcrumbPath must exist before the sub-panels are built. Gui$2$3$1 and
         // Gui$2$3$2 read them from this object in their constructors.
-        alwaysRestartSlideshow = new JCheckBox(ui.this$0.getText("ui.alwaysRestart"),false);
+        alwaysRestartSlideshow = new JCheckBox(ui.gui.getText("ui.alwaysRestart"),false);
 
         //----- titleDesignPanel
-        titleDesignPanel = new Gui$2$3$1(this, ui.this$0.getText("ui.title"));
+        titleDesignPanel = new Gui$2$3$1(this, ui.gui.getText("ui.title"));
 
         //----- buttonDesignPanel
-        buttonDesignPanel = new Gui$2$3$2(this, ui.this$0.getText("ui.buttons"));
+        buttonDesignPanel = new Gui$2$3$2(this, ui.gui.getText("ui.buttons"));
 /*******************************Top Bar************************************/
-        selectLogo.setText(ui.this$0.getText("ui.select"));
+        selectLogo.setText(ui.gui.getText("ui.select"));
         // The listener receives this panel, so it sees the current logoName field.
         selectLogo.addActionListener(new Gui$2$3$3(this));
 
-        ui.topbarBackgroundColor.getTextComponent().setFont(ui.this$0.mono);
+        ui.topbarBackgroundColor.getTextComponent().setFont(ui.gui.mono);
 
-        add(new JLabel(ui.this$0.getText("ui.design")));
+        add(new JLabel(ui.gui.getText("ui.design")));
         add("tab", ui.topbarDesign);
 
-        add("br", new JLabelFor(ui.this$0.getText("ui.backgroundColor"), ui.topbarBackgroundColor));
+        add("br", new JLabelFor(ui.gui.getText("ui.backgroundColor"), ui.topbarBackgroundColor));
         add("tab", ui.topbarBackgroundColor);
         add("tab", ui.topbarBackgroundColor.getTextComponent());
 
         // The text shadow control shares the background colour row.
         add("tab", ui.titleTextShadow);
 
-        add("br", new JLabelFor(ui.this$0.getText("ui.logo"), logoName));
+        add("br", new JLabelFor(ui.gui.getText("ui.logo"), logoName));
         add("tab", logoName);
         add("", selectLogo);
 
-        add("br", new JLabel(ui.this$0.getText("ui.linkTo")));
+        add("br", new JLabel(ui.gui.getText("ui.linkTo")));
         add("tab", logoLinking);
 
 /*******************************Title Page************************************/

@@ -25,32 +25,32 @@ class Gui$2$30$1 extends ControlPanel {
           super(title);
           this.siteAdmin = siteAdmin;
 
-          useFavicon = new JCheckBox(siteAdmin.ui.this$0.getText("ui.useTheSkinsFavicon"),true);
+          useFavicon = new JCheckBox(siteAdmin.ui.gui.getText("ui.useTheSkinsFavicon"),true);
           // The one-argument JCheckBox starts unselected, the same as passing false. Only
           // useFavicon and addLatinExt start selected.
-          useMsServer = new JCheckBox(siteAdmin.ui.this$0.getText("ui.useMsServer"));
-          useExpiry = new JCheckBox(siteAdmin.ui.this$0.getText("ui.useExpiry"),false);
-          useRobotsTxt = new JCheckBox(siteAdmin.ui.this$0.getText("ui.useRobotsTxt"),false);
-          avoidCDNs = new JCheckBox(siteAdmin.ui.this$0.getText("ui.avoidCDNs"),false);
-          copyGoogleFonts = new JCheckBox(siteAdmin.ui.this$0.getText("ui.copyGoogleFonts"),false);
-          addLatinExt = new JCheckBox(siteAdmin.ui.this$0.getText("ui.addLatinExtended"),true);
+          useMsServer = new JCheckBox(siteAdmin.ui.gui.getText("ui.useMsServer"));
+          useExpiry = new JCheckBox(siteAdmin.ui.gui.getText("ui.useExpiry"),false);
+          useRobotsTxt = new JCheckBox(siteAdmin.ui.gui.getText("ui.useRobotsTxt"),false);
+          avoidCDNs = new JCheckBox(siteAdmin.ui.gui.getText("ui.avoidCDNs"),false);
+          copyGoogleFonts = new JCheckBox(siteAdmin.ui.gui.getText("ui.copyGoogleFonts"),false);
+          addLatinExt = new JCheckBox(siteAdmin.ui.gui.getText("ui.addLatinExtended"),true);
 
           // Wrapped in <html> so Swing renders it in italics. The localized text becomes part of
           // that HTML.
-          uploadPathInfo = new WrappableJLabel("<html><i>" + siteAdmin.ui.this$0.getText("ui.copyPasteAlbumURLHere") + "</i></html>");
+          uploadPathInfo = new WrappableJLabel("<html><i>" + siteAdmin.ui.gui.getText("ui.copyPasteAlbumURLHere") + "</i></html>");
 
-          uploadPath.setToolTipText(siteAdmin.ui.this$0.getText("ui.uploadPathInfo"));
+          uploadPath.setToolTipText(siteAdmin.ui.gui.getText("ui.uploadPathInfo"));
           // A preferred width of 360 makes the hint wrap instead of widening the panel.
           uploadPathInfo.setPreferredWidth(360);
-          useFavicon.setToolTipText(siteAdmin.ui.this$0.getText("ui.useFaviconInfo"));
-          useMsServer.setToolTipText(siteAdmin.ui.this$0.getText("ui.useMsServerInfo"));
-          useExpiry.setToolTipText(siteAdmin.ui.this$0.getText("ui.useExpiryInfo"));
-          useRobotsTxt.setToolTipText(siteAdmin.ui.this$0.getText("ui.useRobotsTxtInfo"));
-          avoidCDNs.setToolTipText(siteAdmin.ui.this$0.getText("ui.avoidCDNsInfo"));
-          copyGoogleFonts.setToolTipText(siteAdmin.ui.this$0.getText("ui.copyGoogleFontsInfo"));
-          addLatinExt.setToolTipText(siteAdmin.ui.this$0.getText("ui.addLatinExtendedInfo"));
+          useFavicon.setToolTipText(siteAdmin.ui.gui.getText("ui.useFaviconInfo"));
+          useMsServer.setToolTipText(siteAdmin.ui.gui.getText("ui.useMsServerInfo"));
+          useExpiry.setToolTipText(siteAdmin.ui.gui.getText("ui.useExpiryInfo"));
+          useRobotsTxt.setToolTipText(siteAdmin.ui.gui.getText("ui.useRobotsTxtInfo"));
+          avoidCDNs.setToolTipText(siteAdmin.ui.gui.getText("ui.avoidCDNsInfo"));
+          copyGoogleFonts.setToolTipText(siteAdmin.ui.gui.getText("ui.copyGoogleFontsInfo"));
+          addLatinExt.setToolTipText(siteAdmin.ui.gui.getText("ui.addLatinExtendedInfo"));
 
-          add(new JLabel(siteAdmin.ui.this$0.getText("ui.uploadPath")));
+          add(new JLabel(siteAdmin.ui.gui.getText("ui.uploadPath")));
           add("tab hfill", uploadPath);
 
           add("br", new JLabel(siteAdmin.ui.infoIcon));

@@ -21,7 +21,7 @@ class Gui$2$30$2 extends ControlPanel {
           // text, not necessarily in "WxH" form.
           shareImageDims.setEditable(true);
 
-          add("", new JLabel(siteAdmin.ui.this$0.getText("ui.shareImageDimensions")));
+          add("", new JLabel(siteAdmin.ui.gui.getText("ui.shareImageDimensions")));
           add("", shareImageDims);
         }
 }

@@ -27,24 +27,24 @@ class Gui$2$30$3 extends ControlPanel {
           // the initial choice. Only the "none" label is localized.
           googleAnalytics = new JComboBox(
             new Object[] {
-              new Item("none", siteAdmin.ui.this$0.getText("ui.none")), 
+              new Item("none", siteAdmin.ui.gui.getText("ui.none")), 
               new Item("gtag", "Global Site Tag (gtag.js)"), 
               new Item("universal", "Universal (analytics.js)"), 
               new Item("classic", "Classic (ga.js) [Legacy]")});
           googleSiteID = new JSmartTextField(12);
           // Marker placed just before googleSiteID to flag it as required.
           mandatoryInfo = new JLabel(siteAdmin.ui.mandatory);
-          supportDoubleclick = new JCheckBox(siteAdmin.ui.this$0.getText("ui.supportDoubleclick"),false);
+          supportDoubleclick = new JCheckBox(siteAdmin.ui.gui.getText("ui.supportDoubleclick"),false);
 
-          googleSiteID.setToolTipText(siteAdmin.ui.this$0.getText("ui.googleSiteIDInfo"));
-          mandatoryInfo.setToolTipText(siteAdmin.ui.this$0.getText("ui.mandatory"));
+          googleSiteID.setToolTipText(siteAdmin.ui.gui.getText("ui.googleSiteIDInfo"));
+          mandatoryInfo.setToolTipText(siteAdmin.ui.gui.getText("ui.mandatory"));
 
-          add("", new JLabelFor(siteAdmin.ui.this$0.getText("ui.version"), googleAnalytics));
+          add("", new JLabelFor(siteAdmin.ui.gui.getText("ui.version"), googleAnalytics));
           add(" ", googleAnalytics);
           // The sign-up link stays on the version row.
-          add(" ", new JLinkLabel("https://www.google.com/analytics/", siteAdmin.ui.this$0.getText("ui.signUp")));
+          add(" ", new JLinkLabel("https://www.google.com/analytics/", siteAdmin.ui.gui.getText("ui.signUp")));
 
-          add("br", new JLabelFor(siteAdmin.ui.this$0.getText("ui.googleSiteID"), googleSiteID));
+          add("br", new JLabelFor(siteAdmin.ui.gui.getText("ui.googleSiteID"), googleSiteID));
           // No constraint, so the marker continues the site ID row.
           add(mandatoryInfo);
           // hfill lets the ID field take the remaining width of the row.

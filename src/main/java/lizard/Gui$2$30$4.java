@@ -27,29 +27,29 @@ class Gui$2$30$4 extends ControlPanel {
           super(title);
           this.siteAdmin = siteAdmin;
 
-          addAltTags = new JCheckBox(siteAdmin.ui.this$0.getText("ui.addAltTags"),true);
+          addAltTags = new JCheckBox(siteAdmin.ui.gui.getText("ui.addAltTags"),true);
           // Both addAltTags and slideRedirect start selected.
-          slideRedirect = new JCheckBox(siteAdmin.ui.this$0.getText("ui.redirectSlidePages"), true);
+          slideRedirect = new JCheckBox(siteAdmin.ui.gui.getText("ui.redirectSlidePages"), true);
 
-          titleSEOText.setToolTipText(siteAdmin.ui.this$0.getText("ui.titleSEOTextInfo"));
-          descriptionSEOText.setToolTipText(siteAdmin.ui.this$0.getText("ui.descriptionSEOTextInfo"));
-          addAltTags.setToolTipText(siteAdmin.ui.this$0.getText("ui.addAltTagsInfo"));
+          titleSEOText.setToolTipText(siteAdmin.ui.gui.getText("ui.titleSEOTextInfo"));
+          descriptionSEOText.setToolTipText(siteAdmin.ui.gui.getText("ui.descriptionSEOTextInfo"));
+          addAltTags.setToolTipText(siteAdmin.ui.gui.getText("ui.addAltTagsInfo"));
           // writeSitemapXml and sitemapIncludeSlides are owned by siteAdmin.ui. A Swing component
           // has one parent, so adding them to another panel moves them out of this one.
-          siteAdmin.ui.writeSitemapXml.setToolTipText(siteAdmin.ui.this$0.getText("ui.createSitemapXmlInfo"));
+          siteAdmin.ui.writeSitemapXml.setToolTipText(siteAdmin.ui.gui.getText("ui.createSitemapXmlInfo"));
           // Ties the enabled state of sitemapIncludeSlides to writeSitemapXml.
           ComponentUtilities.whenSelectedEnable(siteAdmin.ui.writeSitemapXml, new JComponent[] {
               siteAdmin.ui.sitemapIncludeSlides});
-          siteAdmin.ui.sitemapIncludeSlides.setToolTipText(siteAdmin.ui.this$0.getText("ui.sitemapIncludeSlidesInfo"));
-          slideRedirect.setToolTipText(siteAdmin.ui.this$0.getText("ui.redirectSlidePagesInfo"));
+          siteAdmin.ui.sitemapIncludeSlides.setToolTipText(siteAdmin.ui.gui.getText("ui.sitemapIncludeSlidesInfo"));
+          slideRedirect.setToolTipText(siteAdmin.ui.gui.getText("ui.redirectSlidePagesInfo"));
 
-          add("", new JLabelFor(siteAdmin.ui.this$0.getText("ui.titleSEOText"), titleSEOText));
+          add("", new JLabelFor(siteAdmin.ui.gui.getText("ui.titleSEOText"), titleSEOText));
           add("tab hfill", titleSEOText);
 
-          add("br", new JLabelFor(siteAdmin.ui.this$0.getText("ui.descriptionSEOText"), descriptionSEOText));
+          add("br", new JLabelFor(siteAdmin.ui.gui.getText("ui.descriptionSEOText"), descriptionSEOText));
           add("tab hfill", descriptionSEOText);
 
-          add("br", new JLabel(siteAdmin.ui.this$0.getText("ui.preloadThumbs")));
+          add("br", new JLabel(siteAdmin.ui.gui.getText("ui.preloadThumbs")));
           add("", preloadThumbs);
 
           add("br", addAltTags);

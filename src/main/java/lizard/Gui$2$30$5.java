@@ -22,18 +22,18 @@ class Gui$2$30$5 extends ControlPanel {
           super(title);
           this.siteAdmin = siteAdmin;
 
-          askTrackingConsent = new JCheckBox(siteAdmin.ui.this$0.getText("ui.askTrackingConsent"),false);
-          showCookiePolicy = new JCheckBox(siteAdmin.ui.this$0.getText("ui.showCookiePolicy"),false);
+          askTrackingConsent = new JCheckBox(siteAdmin.ui.gui.getText("ui.askTrackingConsent"),false);
+          showCookiePolicy = new JCheckBox(siteAdmin.ui.gui.getText("ui.showCookiePolicy"),false);
           // Free text with default "8", shown with an "s" suffix. Nothing here limits it to
           // digits.
           cookiePolicyStay = new JSmartTextField("8",3);
           cookiePolicyUrl = new JSmartTextField(18);
 
           // Wrapped in <html> for italics. The localized text becomes part of that HTML.
-          cookiePolicyUrlInfo = new WrappableJLabel("<html><i>" + siteAdmin.ui.this$0.getText("ui.cookiePolicyUrlInfo") + " </i></html>");
+          cookiePolicyUrlInfo = new WrappableJLabel("<html><i>" + siteAdmin.ui.gui.getText("ui.cookiePolicyUrlInfo") + " </i></html>");
 
-          askTrackingConsent.setToolTipText(siteAdmin.ui.this$0.getText("ui.askTrackingConsentInfo"));
-          showCookiePolicy.setToolTipText(siteAdmin.ui.this$0.getText("ui.showCookiePolicyInfo"));
+          askTrackingConsent.setToolTipText(siteAdmin.ui.gui.getText("ui.askTrackingConsentInfo"));
+          showCookiePolicy.setToolTipText(siteAdmin.ui.gui.getText("ui.showCookiePolicyInfo"));
 
           // A preferred width of 320 makes the hint wrap instead of widening the panel.
           cookiePolicyUrlInfo.setPreferredWidth(320);
@@ -41,7 +41,7 @@ class Gui$2$30$5 extends ControlPanel {
           add(askTrackingConsent);
           add("br", showCookiePolicy);
           // The stay field shares the showCookiePolicy row.
-          add(" ", new JLabel(siteAdmin.ui.this$0.getText("ui.stay")));
+          add(" ", new JLabel(siteAdmin.ui.gui.getText("ui.stay")));
           add("", cookiePolicyStay);
           add("", new JLabel("s"));
           add("br", new JLabel("URL"));

@@ -18,18 +18,18 @@ class Gui$2$30 extends ControlPanel {
         super();
         this.ui = ui;
 
-        serverRelatedPanel = new Gui$2$30$1(this, ui.this$0.getText("ui.serverRelated"));
+        serverRelatedPanel = new Gui$2$30$1(this, ui.gui.getText("ui.serverRelated"));
 
-        imageRelatedPanel = new Gui$2$30$2(this, ui.this$0.getText("ui.images"));
+        imageRelatedPanel = new Gui$2$30$2(this, ui.gui.getText("ui.images"));
 
-        googlePanel = new Gui$2$30$3(this, ui.this$0.getText("ui.googleAnalytics"));
+        googlePanel = new Gui$2$30$3(this, ui.gui.getText("ui.googleAnalytics"));
 
-        seoPanel = new Gui$2$30$4(this, ui.this$0.getText("ui.searchEngineOptimization"));
+        seoPanel = new Gui$2$30$4(this, ui.gui.getText("ui.searchEngineOptimization"));
 
-        cookiePolicyPanel = new Gui$2$30$5(this, ui.this$0.getText("ui.trackingConsentAndCookiePolicy"));
+        cookiePolicyPanel = new Gui$2$30$5(this, ui.gui.getText("ui.trackingConsentAndCookiePolicy"));
 
         // Created before rightPanel because Gui$2$30$7 adds debugMode. It would be null otherwise.
-        debugMode = new JCheckBox(ui.this$0.getText("ui.debugMode"));
+        debugMode = new JCheckBox(ui.gui.getText("ui.debugMode"));
 
         // The columns read the sub-panels from this object, so all of them must be built first.
         leftPanel = new Gui$2$30$6(this);

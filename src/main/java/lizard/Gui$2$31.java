@@ -20,13 +20,13 @@ class Gui$2$31 extends ControlPanel {
         customKeys.setEditable(true);
         // No line wrap, so each key stays on one line and long lines scroll sideways.
         customKeys.setLineWrap(false);
-        customKeys.setFont(ui.this$0.mono);
+        customKeys.setFont(ui.gui.mono);
         customKeys.setTabSize(2);
-        customKeysPane.setBorder(BorderFactory.createTitledBorder(ui.this$0.getText("ui.customKeys")));
+        customKeysPane.setBorder(BorderFactory.createTitledBorder(ui.gui.getText("ui.customKeys")));
 
         // hfill and vfill let the text area grow in both directions with the panel.
         add("hfill vfill", customKeysPane);
 
-        add("br", new JLabel(ui.this$0.getText("ui.customKeysInfo")));
+        add("br", new JLabel(ui.gui.getText("ui.customKeysInfo")));
     }
 }

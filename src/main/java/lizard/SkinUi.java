@@ -25,9 +25,9 @@ import se.datadosen.util.Item;
 public class SkinUi extends ControlPanel {
 
 	/**
-	 * The skin's Gui, under both names the panels read it by
+	 * The skin's Gui, which the panels read texts, fonts and files from
 	 */
-	final Gui gui, this$0;
+	final Gui gui;
 
 	ColorSelector backgroundColor, textColor, linkColor, hoverColor, footerColor, boxBackgroundColor;
 	ColorSelector topbarBackgroundColor, titleBackgroundColor, titleBorderColor;
@@ -72,7 +72,7 @@ public class SkinUi extends ControlPanel {
 	MainTabs mainTabs;
 
 	SkinUi(Gui gui) {
-		this.gui = this$0 = gui;
+		this.gui = gui;
 
 		backgroundColor = new ColorSelector();
 		textColor = new ColorSelector();
