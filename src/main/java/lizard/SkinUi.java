@@ -34,7 +34,7 @@ public class SkinUi extends ControlPanel {
 	ColorSelector buttonBackgroundColor, buttonHoverBackgroundColor, buttonBorderColor;
 	ColorSelector folderFrontColor, folderBehindColor;
 	/**
-	 * Gui$2$3$1$1 and Gui$2$3$2$1 count the designs at index 1, 3 and 7 as those with a border
+	 * TitleDesignListener and ButtonDesignListener count the designs at index 1, 3 and 7 as those with a border
 	 */
 	JComboBox<Item> topbarDesign, titleDesign, buttonDesign;
 	JComboBox<Item> backgroundPos, backgroundRepeat;
@@ -46,7 +46,7 @@ public class SkinUi extends ControlPanel {
 	JLabel styleName;
 
 	AppearancePanel generalDesign;
-	Gui$2$3 topbar;
+	TopbarDesignPanel topbar;
 	FoldersPanel thumbnails;
 	SocialPanel social;
 	SearchFieldsPanel search;
@@ -128,7 +128,7 @@ public class SkinUi extends ControlPanel {
 		styleName = new JLabel(gui.getStyleName());
 
 		generalDesign = new AppearancePanel(this);
-		topbar = new Gui$2$3(this);
+		topbar = new TopbarDesignPanel(this);
 		thumbnails = new FoldersPanel(this);
 		social = new SocialPanel(this);
 		search = new SearchFieldsPanel(this);

@@ -197,8 +197,8 @@ class GuiTest {
 	@Test
 	void borderRowsShowOnlyForBorderedDesignsFromTheStart() throws Exception {
 		SkinUi ui = open();
-		Gui$2$3$1 title = (Gui$2$3$1) ui.topbar.titleDesignPanel;
-		Gui$2$3$2 buttons = (Gui$2$3$2) ui.topbar.buttonDesignPanel;
+		TitleDesignPanel title = (TitleDesignPanel) ui.topbar.titleDesignPanel;
+		ButtonDesignPanel buttons = (ButtonDesignPanel) ui.topbar.buttonDesignPanel;
 		Component[][] rows = {
 				{title.borderLabel, ui.titleBorderColor, ui.titleBorderColor.getTextComponent(), ui.titleBorderWidth},
 				{buttons.borderLabel, ui.buttonBorderColor, ui.buttonBorderColor.getTextComponent(), ui.buttonBorderWidth}};

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Listener on titleDesign that shows or hides the whole border row of titlePanel.
  */
-class Gui$2$3$1$1 implements ActionListener {
-    final Gui$2$3$1 titlePanel;
+class TitleDesignListener implements ActionListener {
+    final TitleDesignPanel titlePanel;
 
-    Gui$2$3$1$1(Gui$2$3$1 titlePanel) {
+    TitleDesignListener(TitleDesignPanel titlePanel) {
         this.titlePanel = titlePanel;
         // Run once, so the border row matches the design from the start
         actionPerformed(null);

@@ -6,14 +6,14 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
 /**
- * Title sub-panel of Gui$2$3. It lays out controls owned by topBar.ui, so the same component
+ * Title sub-panel of TopbarDesignPanel. It lays out controls owned by topBar.ui, so the same component
  * instances appear here and must not be added to another container.
  */
-class Gui$2$3$1 extends ControlPanel {
+class TitleDesignPanel extends ControlPanel {
     JLabel borderLabel;
-    final Gui$2$3 topBar;
+    final TopbarDesignPanel topBar;
 
-    Gui$2$3$1(Gui$2$3 topBar, String title) {
+    TitleDesignPanel(TopbarDesignPanel topBar, String title) {
 /*******************************Title Page************************************/
             super(title);
             this.topBar = topBar;
@@ -23,7 +23,7 @@ class Gui$2$3$1 extends ControlPanel {
             borderLabel = new JLabel(topBar.ui.gui.getText("ui.border"));
 
             // The listener gets this panel, so it can reach borderLabel and topBar.
-            topBar.ui.titleDesign.addActionListener(new Gui$2$3$1$1(this));
+            topBar.ui.titleDesign.addActionListener(new TitleDesignListener(this));
 
             topBar.ui.titleBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);
             topBar.ui.titleBorderColor.getTextComponent().setFont(topBar.ui.gui.mono);

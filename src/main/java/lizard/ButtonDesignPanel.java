@@ -8,14 +8,14 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 
 /**
- * Button sub-panel of Gui$2$3. borderLabel is a field because Gui$2$3$2$1 toggles it together with
+ * Button sub-panel of TopbarDesignPanel. borderLabel is a field because ButtonDesignListener toggles it together with
  * the border controls.
  */
-class Gui$2$3$2 extends ControlPanel {
+class ButtonDesignPanel extends ControlPanel {
     JLabel borderLabel;
-    final Gui$2$3 topBar;
+    final TopbarDesignPanel topBar;
 
-    Gui$2$3$2(Gui$2$3 topBar, String title) {
+    ButtonDesignPanel(TopbarDesignPanel topBar, String title) {
 /*******************************Button************************************/
             super(title);
             this.topBar = topBar;
@@ -24,7 +24,7 @@ class Gui$2$3$2 extends ControlPanel {
 
             // The listener runs once as it is registered, so the border row matches the design
             // from the start.
-            topBar.ui.buttonDesign.addActionListener(new Gui$2$3$2$1(this));
+            topBar.ui.buttonDesign.addActionListener(new ButtonDesignListener(this));
 
             topBar.ui.buttonBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);
             topBar.ui.buttonHoverBackgroundColor.getTextComponent().setFont(topBar.ui.gui.mono);

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Listener on buttonDesign that shows or hides the whole border row of buttonPanel.
  */
-class Gui$2$3$2$1 implements ActionListener {
-    final Gui$2$3$2 buttonPanel;
+class ButtonDesignListener implements ActionListener {
+    final ButtonDesignPanel buttonPanel;
 
-    Gui$2$3$2$1(Gui$2$3$2 buttonPanel) {
+    ButtonDesignListener(ButtonDesignPanel buttonPanel) {
         this.buttonPanel = buttonPanel;
         // Run once, so the border row matches the design from the start
         actionPerformed(null);

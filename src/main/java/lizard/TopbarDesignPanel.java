@@ -15,7 +15,7 @@ import se.datadosen.util.Item;
  * Top bar tab. It builds the title and button sub-panels and lays out the design, colour, logo and
  * link rows.
  */
-class Gui$2$3 extends ControlPanel {
+class TopbarDesignPanel extends ControlPanel {
     JTextField logoName = new JSmartTextField(24);
     private JButton selectLogo = new JButton();
     JComboBox logoLinking;
@@ -26,7 +26,7 @@ class Gui$2$3 extends ControlPanel {
     ControlPanel titleDesignPanel, buttonDesignPanel;
     final SkinUi ui;
 
-    Gui$2$3(SkinUi ui) {
+    TopbarDesignPanel(SkinUi ui) {
         super();
         this.ui = ui;
 
@@ -43,19 +43,19 @@ class Gui$2$3 extends ControlPanel {
           new Item("none", ui.gui.getText("ui.none")), 
           new Item("inline", ui.gui.getText("ui.alongWithTitle")),
           new Item("tooltip", ui.gui.getText("ui.asTooltip"))});
-        // This and showBreadcrumbPath must exist before the sub-panels are built. Gui$2$3$1 and
-        // Gui$2$3$2 read them from this object in their constructors.
+        // This and showBreadcrumbPath must exist before the sub-panels are built. TitleDesignPanel and
+        // ButtonDesignPanel read them from this object in their constructors.
         alwaysRestartSlideshow = new JCheckBox(ui.gui.getText("ui.alwaysRestart"),false);
 
         //----- titleDesignPanel
-        titleDesignPanel = new Gui$2$3$1(this, ui.gui.getText("ui.title"));
+        titleDesignPanel = new TitleDesignPanel(this, ui.gui.getText("ui.title"));
 
         //----- buttonDesignPanel
-        buttonDesignPanel = new Gui$2$3$2(this, ui.gui.getText("ui.buttons"));
+        buttonDesignPanel = new ButtonDesignPanel(this, ui.gui.getText("ui.buttons"));
 /*******************************Top Bar************************************/
         selectLogo.setText(ui.gui.getText("ui.select"));
         // The listener receives this panel, so it sees the current logoName field.
-        selectLogo.addActionListener(new Gui$2$3$3(this));
+        selectLogo.addActionListener(new SelectLogoListener(this));
 
         ui.topbarBackgroundColor.getTextComponent().setFont(ui.gui.mono);
 

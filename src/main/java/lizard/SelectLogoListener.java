@@ -4,12 +4,12 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Action for the logo Select button in Gui$2$3. It works on that panel's logoName field.
+ * Action for the logo Select button in TopbarDesignPanel. It works on that panel's logoName field.
  */
-class Gui$2$3$3 implements ActionListener {
-    final Gui$2$3 topBar;
+class SelectLogoListener implements ActionListener {
+    final TopbarDesignPanel topBar;
 
-    Gui$2$3$3(Gui$2$3 topBar) {
+    SelectLogoListener(TopbarDesignPanel topBar) {
         this.topBar = topBar;
     }
 
