@@ -54,8 +54,8 @@ public class SkinUi extends ControlPanel {
 	HeaderPanel albumInfo;
 	BackgroundAudioPanel backgroundMusic;
 	RatingPanel rating;
-	Gui$2$30 siteAdminPanel;
-	Gui$2$31 customKeysPanel;
+	SiteAdminPanel siteAdminPanel;
+	CustomKeysPanel customKeysPanel;
 	/**
 	 * Tabs with no settings of their own yet
 	 */
@@ -136,8 +136,8 @@ public class SkinUi extends ControlPanel {
 		albumInfo = new HeaderPanel(this);
 		backgroundMusic = new BackgroundAudioPanel(this);
 		rating = new RatingPanel(this);
-		siteAdminPanel = new Gui$2$30(this);
-		customKeysPanel = new Gui$2$31(this);
+		siteAdminPanel = new SiteAdminPanel(this);
+		customKeysPanel = new CustomKeysPanel(this);
 		typography = new ControlPanel();
 		thumbnailCaptions = new ControlPanel();
 		markNew = new ControlPanel();

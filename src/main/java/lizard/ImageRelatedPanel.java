@@ -6,14 +6,14 @@ import javax.swing.JLabel;
 import se.datadosen.component.ControlPanel;
 
 /**
- * Images panel, shown in the left column of Gui$2$30.
+ * Images panel, shown in the left column of SiteAdminPanel.
  */
-class Gui$2$30$2 extends ControlPanel {
+class ImageRelatedPanel extends ControlPanel {
 /***************************Image Related***********************************/
         JComboBox shareImageDims = new JComboBox(new Object[]{"640x480","1024x768","1200x900","1600x1200"});
-        final Gui$2$30 siteAdmin;
+        final SiteAdminPanel siteAdmin;
 
-        Gui$2$30$2(Gui$2$30 siteAdmin, String title) {
+        ImageRelatedPanel(SiteAdminPanel siteAdmin, String title) {
           super(title);
           this.siteAdmin = siteAdmin;
 

@@ -9,16 +9,16 @@ import se.datadosen.component.JSmartTextField;
 import se.datadosen.component.WrappableJLabel;
 
 /**
- * Tracking consent and cookie policy panel, shown in the right column of Gui$2$30.
+ * Tracking consent and cookie policy panel, shown in the right column of SiteAdminPanel.
  */
-class Gui$2$30$5 extends ControlPanel {
+class CookiePolicyPanel extends ControlPanel {
 /********************************Tracking Consent & Cookie Policy************************************/
         JCheckBox askTrackingConsent, showCookiePolicy;
         JTextField cookiePolicyStay, cookiePolicyUrl;
         WrappableJLabel cookiePolicyUrlInfo;
-        final Gui$2$30 siteAdmin;
+        final SiteAdminPanel siteAdmin;
 
-        Gui$2$30$5(Gui$2$30 siteAdmin, String title) {
+        CookiePolicyPanel(SiteAdminPanel siteAdmin, String title) {
           super(title);
           this.siteAdmin = siteAdmin;
 

@@ -5,11 +5,11 @@ import se.datadosen.component.ControlPanel;
 /**
  * Right column: SEO, cookie policy and debugMode. All must already be set on siteAdmin.
  */
-class Gui$2$30$7 extends ControlPanel {
-      final Gui$2$30 siteAdmin;
+class SiteAdminRightColumn extends ControlPanel {
+      final SiteAdminPanel siteAdmin;
 
 /*******************************Right Column************************************/
-      Gui$2$30$7(Gui$2$30 siteAdmin) {
+      SiteAdminRightColumn(SiteAdminPanel siteAdmin) {
           super();
           this.siteAdmin = siteAdmin;
         add("hfill", siteAdmin.seoPanel);

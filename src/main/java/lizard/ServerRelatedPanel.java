@@ -11,17 +11,17 @@ import se.datadosen.component.JSmartTextField;
 import se.datadosen.component.WrappableJLabel;
 
 /**
- * Server related panel, shown in the left column of Gui$2$30.
+ * Server related panel, shown in the left column of SiteAdminPanel.
  */
-class Gui$2$30$1 extends ControlPanel {
+class ServerRelatedPanel extends ControlPanel {
 
       JTextField uploadPath = new JSmartTextField(24);
       JCheckBox useFavicon, useMsServer, useExpiry, useRobotsTxt, avoidCDNs, copyGoogleFonts, addLatinExt;
       WrappableJLabel uploadPathInfo;
-      final Gui$2$30 siteAdmin;
+      final SiteAdminPanel siteAdmin;
 
   //*******************************Server Related Panel************************************
-      Gui$2$30$1(Gui$2$30 siteAdmin, String title) {
+      ServerRelatedPanel(SiteAdminPanel siteAdmin, String title) {
           super(title);
           this.siteAdmin = siteAdmin;
 

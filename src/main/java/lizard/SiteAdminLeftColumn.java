@@ -5,11 +5,11 @@ import se.datadosen.component.ControlPanel;
 /**
  * Left column: server, images and Google panels. All three must already be set on siteAdmin.
  */
-class Gui$2$30$6 extends ControlPanel {
-      final Gui$2$30 siteAdmin;
+class SiteAdminLeftColumn extends ControlPanel {
+      final SiteAdminPanel siteAdmin;
 
 /*******************************Left Column************************************/
-      Gui$2$30$6(Gui$2$30 siteAdmin) {
+      SiteAdminLeftColumn(SiteAdminPanel siteAdmin) {
           super();
           this.siteAdmin = siteAdmin;
         add("hfill", siteAdmin.serverRelatedPanel);

@@ -12,7 +12,7 @@ import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JLabelFor;
 import se.datadosen.component.JSmartTextField;
 
-class Gui$2$30$4 extends ControlPanel {
+class SeoPanel extends ControlPanel {
 /********************************Search Engine Optimization************************************/
         JTextField titleSEOText = new JSmartTextField(12);
         JTextField descriptionSEOText = new JSmartTextField(12);
@@ -21,9 +21,9 @@ class Gui$2$30$4 extends ControlPanel {
          */
         JSpinner preloadThumbs = new JSpinner(new SpinnerNumberModel(20,0,1000,10));
         JCheckBox addAltTags, slideRedirect;
-        final Gui$2$30 siteAdmin;
+        final SiteAdminPanel siteAdmin;
 
-        Gui$2$30$4(Gui$2$30 siteAdmin, String title) {
+        SeoPanel(SiteAdminPanel siteAdmin, String title) {
           super(title);
           this.siteAdmin = siteAdmin;
 

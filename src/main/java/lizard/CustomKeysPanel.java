@@ -8,13 +8,13 @@ import javax.swing.JTextArea;
 import se.datadosen.component.ControlPanel;
 import se.datadosen.component.JSmartTextArea;
 
-class Gui$2$31 extends ControlPanel {
+class CustomKeysPanel extends ControlPanel {
     JTextArea customKeys = new JSmartTextArea(7, 20);
     JScrollPane customKeysPane = new JScrollPane(customKeys);
     final SkinUi ui;
 
 /****************************** Custom Keys **********************************************/
-    Gui$2$31(SkinUi ui) {
+    CustomKeysPanel(SkinUi ui) {
         super();
         this.ui = ui;
         customKeys.setEditable(true);

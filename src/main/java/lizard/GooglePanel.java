@@ -11,15 +11,15 @@ import se.datadosen.component.JLinkLabel;
 import se.datadosen.component.JSmartTextField;
 import se.datadosen.util.Item;
 
-class Gui$2$30$3 extends ControlPanel {
+class GooglePanel extends ControlPanel {
 /*******************************Google************************************/
         JComboBox googleAnalytics;
         JTextField googleSiteID;
         JLabel mandatoryInfo;
         JCheckBox supportDoubleclick;
-        final Gui$2$30 siteAdmin;
+        final SiteAdminPanel siteAdmin;
 
-        Gui$2$30$3(Gui$2$30 siteAdmin, String title) {
+        GooglePanel(SiteAdminPanel siteAdmin, String title) {
           super(title);
           this.siteAdmin = siteAdmin;
 
