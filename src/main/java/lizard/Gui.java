@@ -35,8 +35,7 @@ import se.datadosen.jalbum.HostContext;
 
 /**
  * The skin's entry class, which the host creates. It builds the settings UI and keeps it in step
- * with the host. It declares no anonymous class: javac would name them Gui$1, Gui$2 … beside the
- * Gui$2$… files.
+ * with the host.
  */
 public class Gui {
 
